@@ -4,7 +4,7 @@ import com.fenlenex.bright.client.hystrix.BrightInClientHystrix;
 import com.fenlenex.bright.domain.model.BrightData;
 import com.fenlenex.bright.domain.vo.MarketDeploy;
 import com.fenlenex.bright.domain.vo.MarketStore;
-import com.fenlenex.bright.domain.vo.TradeLog;
+import com.fenlenex.bright.domain.vo.req.LogMessage;
 import com.fenlenex.bright.domain.vo.req.MarketIdReq;
 import com.fenlenex.bright.domain.vo.req.MarketerPersonReq;
 import com.fenlenex.bright.domain.vo.req.PersonReq;
@@ -48,7 +48,7 @@ public interface BrightInClient {
     boolean cyclicHandlerLogPlu();
 
     @RequestMapping(value = "/plu/noticeTradeLog", method = RequestMethod.POST)
-    boolean noticeTradeLog(@RequestBody TradeLog tradeLog);
+    boolean noticeTradeLog(@RequestBody LogMessage tradeLog);
 
     /**
      * With no annotation, Feign encodes this parameter as the request body by default.

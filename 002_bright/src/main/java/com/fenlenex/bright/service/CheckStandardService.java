@@ -1,9 +1,9 @@
 package com.fenlenex.bright.service;
 
 import com.fenlenex.bright.pojo.TCheckStandard;
-import com.fenlenex.bright.vo.CheckStandard;
-import com.fenlenex.bright.vo.req.CheckStandarQuery;
-import com.fenlenex.bright.vo.req.MarketIdReq;
+import com.fenlenex.bright.domain.vo.CheckStandard;
+import com.fenlenex.bright.domain.vo.req.CheckStandarQuery;
+import com.fenlenex.bright.domain.vo.req.MarketIdReq;
 import com.fenlenex.framework.exception.BusinessException;
 import com.fenlenex.framework.exception.CommonException;
 import com.fenlenex.framework.model.page.Page;

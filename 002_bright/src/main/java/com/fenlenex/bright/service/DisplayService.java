@@ -1,6 +1,6 @@
 package com.fenlenex.bright.service;
 
-import com.fenlenex.bright.model.req.DisplayMangeReq;
+import com.fenlenex.bright.domain.model.req.DisplayMangeReq;
 import com.fenlenex.bright.pojo.TDisplay;
 import com.fenlenex.framework.model.page.Page;
 import com.fenlenex.framework.model.page.PageQuery;

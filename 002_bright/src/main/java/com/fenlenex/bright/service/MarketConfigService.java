@@ -2,11 +2,11 @@ package com.fenlenex.bright.service;
 
 import com.fenlenex.bright.pojo.TMarketConfig;
 import com.fenlenex.bright.pojo.TStall;
-import com.fenlenex.bright.vo.MarketConfig;
-import com.fenlenex.bright.vo.MarketConfigParam;
-import com.fenlenex.bright.vo.MarketConfigParent;
-import com.fenlenex.bright.vo.MarketConfigQuery;
-import com.fenlenex.bright.vo.StallParam;
+import com.fenlenex.bright.domain.vo.MarketConfig;
+import com.fenlenex.bright.domain.vo.MarketConfigParam;
+import com.fenlenex.bright.domain.vo.MarketConfigParent;
+import com.fenlenex.bright.domain.vo.MarketConfigQuery;
+import com.fenlenex.bright.domain.vo.StallParam;
 import com.fenlenex.framework.exception.BusinessException;
 import com.fenlenex.framework.exception.CommonException;
 import com.fenlenex.framework.model.page.Page;

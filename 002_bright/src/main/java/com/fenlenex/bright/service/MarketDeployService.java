@@ -1,8 +1,8 @@
 package com.fenlenex.bright.service;
 
 import com.lorne.core.framework.exception.ServiceException;
-import com.fenlenex.bright.vo.MarketDeploy;
-import com.fenlenex.bright.vo.req.PersonReq;
+import com.fenlenex.bright.domain.vo.MarketDeploy;
+import com.fenlenex.bright.domain.vo.req.PersonReq;
 
 public interface MarketDeployService {
     /**

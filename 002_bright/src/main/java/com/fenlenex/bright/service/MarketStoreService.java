@@ -1,14 +1,14 @@
 package com.fenlenex.bright.service;
 
 import com.fenlenex.bright.pojo.TMarketStore;
-import com.fenlenex.bright.vo.MarketStore;
-import com.fenlenex.bright.vo.Stall;
-import com.fenlenex.bright.vo.StoreAndStall;
-import com.fenlenex.bright.vo.req.MarketBySearch;
-import com.fenlenex.bright.vo.req.MarketIdReq;
-import com.fenlenex.bright.vo.req.StallIdReq;
-import com.fenlenex.bright.vo.req.StoreIdReq;
-import com.fenlenex.bright.vo.req.UserIdReq;
+import com.fenlenex.bright.domain.vo.MarketStore;
+import com.fenlenex.bright.domain.vo.Stall;
+import com.fenlenex.bright.domain.vo.StoreAndStall;
+import com.fenlenex.bright.domain.vo.req.MarketBySearch;
+import com.fenlenex.bright.domain.vo.req.MarketIdReq;
+import com.fenlenex.bright.domain.vo.req.StallIdReq;
+import com.fenlenex.bright.domain.vo.req.StoreIdReq;
+import com.fenlenex.bright.domain.vo.req.UserIdReq;
 import com.fenlenex.framework.model.page.Page;
 
 import java.util.List;

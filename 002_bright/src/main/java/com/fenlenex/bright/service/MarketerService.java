@@ -1,8 +1,8 @@
 package com.fenlenex.bright.service;
 
 import com.fenlenex.bright.pojo.TMarketer;
-import com.fenlenex.bright.vo.Marketer;
-import com.fenlenex.bright.vo.req.QRStateReq;
+import com.fenlenex.bright.domain.vo.Marketer;
+import com.fenlenex.bright.domain.vo.req.QRStateReq;
 
 public interface MarketerService {
     boolean save(TMarketer tMarketer);

@@ -1,9 +1,9 @@
 package com.fenlenex.bright.service;
 
-import com.fenlenex.bright.model.req.ProcheckQuery;
+import com.fenlenex.bright.domain.model.req.ProcheckQuery;
 import com.fenlenex.bright.pojo.TProductCheck;
-import com.fenlenex.bright.vo.ProductCheck;
-import com.fenlenex.bright.vo.ProductCheckPage;
+import com.fenlenex.bright.domain.vo.ProductCheck;
+import com.fenlenex.bright.domain.vo.ProductCheckPage;
 import com.fenlenex.framework.exception.BusinessException;
 import com.fenlenex.framework.exception.CommonException;
 import com.fenlenex.framework.model.page.Page;

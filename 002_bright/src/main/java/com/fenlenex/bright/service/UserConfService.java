@@ -1,8 +1,8 @@
 package com.fenlenex.bright.service;
 
 import com.fenlenex.bright.pojo.TUserConf;
-import com.fenlenex.bright.vo.UserConf;
-import com.fenlenex.bright.vo.UserConfQuery;
+import com.fenlenex.bright.domain.vo.UserConf;
+import com.fenlenex.bright.domain.vo.UserConfQuery;
 import com.fenlenex.framework.exception.BusinessException;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import com.fenlenex.bright.client.BrightInClient;
 import com.fenlenex.bright.domain.model.BrightData;
 import com.fenlenex.bright.domain.vo.MarketDeploy;
 import com.fenlenex.bright.domain.vo.MarketStore;
-import com.fenlenex.bright.domain.vo.TradeLog;
+import com.fenlenex.bright.domain.vo.req.LogMessage;
 import com.fenlenex.bright.domain.vo.req.MarketIdReq;
 import com.fenlenex.bright.domain.vo.req.MarketerPersonReq;
 import com.fenlenex.bright.domain.vo.req.PersonReq;
@@ -58,7 +58,7 @@ public class BrightInClientHystrix implements BrightInClient {
     }
 
     @Override
-    public boolean noticeTradeLog( TradeLog tradeLog) {
+    public boolean noticeTradeLog( LogMessage tradeLog) {
         LOGGER.error("server-bright-in / noticeTradeLog : 断路器异常！");
         return false;
     }

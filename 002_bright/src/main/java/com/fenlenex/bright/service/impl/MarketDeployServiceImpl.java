@@ -1,14 +1,14 @@
 package com.fenlenex.bright.service.impl;
 
 import com.lorne.core.framework.exception.ServiceException;
-import com.fenlenex.bright.em.FileLabelTypeEnum;
+import com.fenlenex.bright.domain.em.FileLabelTypeEnum;
 import com.fenlenex.bright.mapper.TMarketDeployMapper;
 import com.fenlenex.bright.pojo.TMarketDeploy;
 import com.fenlenex.bright.pojo.TMarketDeployExample;
 import com.fenlenex.bright.service.MarketDeployService;
-import com.fenlenex.bright.vo.FileInfo;
-import com.fenlenex.bright.vo.MarketDeploy;
-import com.fenlenex.bright.vo.req.PersonReq;
+import com.fenlenex.bright.domain.vo.FileInfo;
+import com.fenlenex.bright.domain.vo.MarketDeploy;
+import com.fenlenex.bright.domain.vo.req.PersonReq;
 import com.fenlenex.file.service.FASTDFSService;
 import com.fenlenex.framework.core.em.DataStateEnum;
 import com.fenlenex.framework.utils.EntityUtils;

@@ -1,0 +1,4 @@
+package com.fenlenex.bright.pojo;
+
+public class TMarketStore {
+}

@@ -1,0 +1,4 @@
+package com.fenlenex.bright.domain.vo;
+
+public class UserMessage {
+}

@@ -1,0 +1,4 @@
+package com.fenlenex.bright.domain.vo.req;
+
+public class UserIdReq {
+}
