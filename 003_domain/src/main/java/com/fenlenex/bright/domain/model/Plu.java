@@ -16,10 +16,11 @@ import lombok.Data;
 @Data
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement
-@XmlType(name = "plu", propOrder = { "pluNo", "pluName", "unit", "price", "pluPicture", "pluGroup"})
+@XmlType(name = "plu", propOrder = { "pluNo", "pluName", "unit", "price", "pluPicture", "pluGroup", "stallNo"})
 public class Plu implements Serializable {
 
-    // XML element order follows propOrder: pluNo, plu_name, unit, price, pluPicture, pluGroup.
+    // XML element order follows propOrder: pluNo, plu_name, unit, price, pluPicture, pluGroup,
+    // stallNo.
     @XmlElement(name = "pluNo",required = true)
     private String pluNo;
 
