@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Same service name as BrightInClient, so both interfaces call the same remote service.
  */
-@FeignClient(value = "server-bright-in", fallback = GoodsClientHystrix.class)
+@FeignClient(value = "server-bright-in", contextId = "goodsClient", fallback = GoodsClientHystrix.class)
 public interface GoodsClient {
     /**
      * The request object is posted as a JSON body. On failure the fallback returns null, not an
