@@ -54,8 +54,8 @@ public class MarketDeployServiceImpl implements MarketDeployService {
         List<TMarketDeploy> tMarketDeploys = marketDeployMapper.selectByExampleWithBLOBs(example);
         if (Objects.nonNull(tMarketDeploys) && !tMarketDeploys.isEmpty()) {
 
-            // For the 概况 label the update goes through the id carried in the request, not the row
-            // just found. Stored files are not removed from the file server here.
+            // For the 概况 label the first matching row takes the request's fields. Stored files are
+            // not removed from the file server here.
             if (req.getFileLabel().equals(FileLabelTypeEnum.概况.getType())) {
                 String filePath = "";
                 for (FileInfo info : req.getFileMessage()) {
@@ -66,6 +66,7 @@ public class MarketDeployServiceImpl implements MarketDeployService {
                 }
                 req.setUrl(filePath);
                 TMarketDeploy tMarketDeploy = JSONUtils.beanToBean(req, TMarketDeploy.class);
+                tMarketDeploy.setId(tMarketDeploys.get(0).getId());
                 tMarketDeploy.setFileLabel(req.getFileLabel());
                 EntityUtils.initUpdate(tMarketDeploy);
                 return marketDeployMapper.updateByPrimaryKeySelective(tMarketDeploy) > 0;

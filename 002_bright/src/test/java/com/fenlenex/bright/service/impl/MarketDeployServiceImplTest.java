@@ -86,14 +86,18 @@ class MarketDeployServiceImplTest {
     }
 
     @Test
-    void overviewIsUpdatedThroughTheIdItCarries() throws Exception {
+    void overviewUpdatesTheRowFoundForItsLabel() throws Exception {
         FileInfo a = stored("c.png");
         assertTrue(service.screenDeploy(deploy("概况", a)));
-        MarketDeploy update = deploy("概况", new FileInfo("d.png", "g1/d.png"));
-        update.setId(find(FileLabelTypeEnum.概况).getId());
-        assertTrue(service.screenDeploy(update));
+        assertTrue(service.screenDeploy(deploy("概况", new FileInfo("d.png", "g1/d.png"))));
         assertEquals("d.png:g1/d.png< file>", find(FileLabelTypeEnum.概况).getUrl());
         assertTrue(Files.exists(store.resolve("g1/c.png")));
+        assertTrue(service.screenDeploy(deploy("广告", new FileInfo("e.png", "g1/e.png"))));
+        MarketDeploy update = deploy("概况", new FileInfo("f.png", "g1/f.png"));
+        update.setId(find(FileLabelTypeEnum.广告).getId());
+        assertTrue(service.screenDeploy(update));
+        assertEquals("f.png:g1/f.png< file>", find(FileLabelTypeEnum.概况).getUrl());
+        assertEquals("e.png:g1/e.png< file>", find(FileLabelTypeEnum.广告).getUrl());
     }
 
     @Test
