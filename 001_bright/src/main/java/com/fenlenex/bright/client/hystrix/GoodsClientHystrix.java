@@ -22,11 +22,13 @@ public class GoodsClientHystrix implements GoodsClient{
 
     @Override
     public List<SynchGoodsRes> synchGoods(SynchGoodsReq req) {
+        log.error("server-bright-in / synchGoods : 断路器异常！");
         return null;
     }
 
     @Override
     public List<SynchGoodsTypeRes> synchGoodsType(SynchGoodsTypeReq req) {
+        log.error("server-bright-in / synchGoodsType : 断路器异常！");
         return null;
     }
 }
