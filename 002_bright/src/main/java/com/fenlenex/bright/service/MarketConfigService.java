@@ -74,13 +74,13 @@ public interface MarketConfigService {
      *
      * 根据配置id和别名查询
      *
+     * @param alias
+     * @param kindCode
+     * @param confId
      * @param marketId
-     * @param id
-     * @param ali
-     * @param mainId
      * @return
      */
-    List<TMarketConfig> getMarketConfByAlias(String marketId, String id, String ali ,String mainId);
+    List<TMarketConfig> getMarketConfByAlias(String alias, String kindCode, String confId ,String marketId);
 
     /**
      * 查询摊位
