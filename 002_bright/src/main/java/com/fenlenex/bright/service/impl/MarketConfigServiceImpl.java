@@ -296,8 +296,7 @@ public class MarketConfigServiceImpl implements MarketConfigService {
         for (int i=0;i<marketConfigParams.size();i++){
             MarketConfUpdate marketConfUpdate = new MarketConfUpdate();
             marketConfUpdate.setId(marketConfigParams.get(i).getId());
-            int sort = i;
-            marketConfUpdate.setSort(String.valueOf(sort));
+            marketConfUpdate.setSort(String.valueOf(i));
             EntityUtils.initUpdate(marketConfUpdate);
             list.add(marketConfUpdate);
         }
